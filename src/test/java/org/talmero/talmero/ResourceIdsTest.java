@@ -19,7 +19,10 @@ public class ResourceIdsTest {
         assertIdsRiseFrom(R$xml.class, 0x7f150000, 9);
     }
 
-    /** Takes the public static int fields in name order and checks each holds base plus its index. */
+    /**
+     * Checks there are count public static int fields and, in name order, each holds base plus
+     * its index.
+     */
     private static void assertIdsRiseFrom(Class<?> ids, int base, int count) throws Exception {
         Field[] fields = Arrays.stream(ids.getDeclaredFields())
                 .filter(f -> f.getType() == int.class
